@@ -1,0 +1,17 @@
+package org.ow2.jasmine.deployme.v2.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for resourceMonitorType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "resourceMonitorType")
+public class ResourceMonitorType
+    extends ModuleType
+{
+
+
+}
